@@ -43,10 +43,10 @@ public class BlockChimney extends Block
 			{
 				// Offsets: x spans [0.30, 0.70) and z spans [0.289, 0.689) within the block. y
 				// spans [0.70, 1.30), so the smoke starts near the top face and can rise above it.
-				double smI = pos.func_177958_n() + worldObj.field_73012_v.nextDouble() * 0.40000000000000002D + 0.30D;
-				double smJ = pos.func_177956_o() + 0.40 + worldObj.field_73012_v.nextDouble() * 0.6D + 0.30D;
-				double smK = pos.func_177952_p() + worldObj.field_73012_v.nextDouble() * 0.40000000000000002D + 0.28900000000000002D;
-				worldObj.func_175688_a(EnumParticleTypes.SMOKE_LARGE, smI, smJ, smK, 0.0D, 0.0D, 0.0D, new int[0]);
+				double x = pos.func_177958_n() + worldObj.field_73012_v.nextDouble() * 0.40000000000000002D + 0.30D;
+				double y = pos.func_177956_o() + 0.40 + worldObj.field_73012_v.nextDouble() * 0.6D + 0.30D;
+				double z = pos.func_177952_p() + worldObj.field_73012_v.nextDouble() * 0.40000000000000002D + 0.28900000000000002D;
+				worldObj.func_175688_a(EnumParticleTypes.SMOKE_LARGE, x, y, z, 0.0D, 0.0D, 0.0D, new int[0]);
 			}
 
 		}
@@ -60,14 +60,14 @@ public class BlockChimney extends Block
 				{
 					for(int i = 0; i < 15; i++)
 					{
-						double smI = pos.func_177958_n() + worldObj.field_73012_v.nextDouble() * 0.40000000000000002D + 0.30D;
-						double smJ = pos.func_177956_o() + 0.40 + worldObj.field_73012_v.nextDouble() * 0.6D + 0.30D;
-						double smK = pos.func_177952_p() + worldObj.field_73012_v.nextDouble() * 0.40000000000000002D + 0.28900000000000002D;
+						double x = pos.func_177958_n() + worldObj.field_73012_v.nextDouble() * 0.40000000000000002D + 0.30D;
+						double y = pos.func_177956_o() + 0.40 + worldObj.field_73012_v.nextDouble() * 0.6D + 0.30D;
+						double z = pos.func_177952_p() + worldObj.field_73012_v.nextDouble() * 0.40000000000000002D + 0.28900000000000002D;
 						// randomFloat lies in [0.01, 0.11). Red and blue therefore fall in [0.606,
 						// 0.706) and green in [0.0296, 0.1296), giving a purple tint that varies
 						// per particle.
 						float randomFloat = (rand.nextFloat() * 0.1F + 0.01F);
-						EntitySmokeFX smoke = new EntitySmokeFX(worldObj, smI, smJ, smK, 0.0D, 0.0D, 0.0D, 2F);
+						EntitySmokeFX smoke = new EntitySmokeFX(worldObj, x, y, z, 0.0D, 0.0D, 0.0D, 2F);
 						smoke.func_70538_b(0.596F + randomFloat, 0.0196F + randomFloat, 0.596F + randomFloat);
 						// This is added straight to the client-side effect renderer, so this path
 						// runs only on a client.
