@@ -43,9 +43,9 @@ public class BlockChimney extends Block
 			{
 				// Offsets: x spans [0.30, 0.70) and z spans [0.289, 0.689) within the block. y
 				// spans [0.70, 1.30), so the smoke starts near the top face and can rise above it.
-				double x = pos.func_177958_n() + worldObj.field_73012_v.nextDouble() * 0.40000000000000002D + 0.30D;
+				double x = pos.func_177958_n() + worldObj.field_73012_v.nextDouble() * 0.4D + 0.30D;
 				double y = pos.func_177956_o() + 0.40 + worldObj.field_73012_v.nextDouble() * 0.6D + 0.30D;
-				double z = pos.func_177952_p() + worldObj.field_73012_v.nextDouble() * 0.40000000000000002D + 0.28900000000000002D;
+				double z = pos.func_177952_p() + worldObj.field_73012_v.nextDouble() * 0.4D + 0.28900000000000002D;
 				worldObj.func_175688_a(EnumParticleTypes.SMOKE_LARGE, x, y, z, 0.0D, 0.0D, 0.0D, new int[0]);
 			}
 
@@ -60,9 +60,9 @@ public class BlockChimney extends Block
 				{
 					for(int i = 0; i < 15; i++)
 					{
-						double x = pos.func_177958_n() + worldObj.field_73012_v.nextDouble() * 0.40000000000000002D + 0.30D;
+						double x = pos.func_177958_n() + worldObj.field_73012_v.nextDouble() * 0.4D + 0.30D;
 						double y = pos.func_177956_o() + 0.40 + worldObj.field_73012_v.nextDouble() * 0.6D + 0.30D;
-						double z = pos.func_177952_p() + worldObj.field_73012_v.nextDouble() * 0.40000000000000002D + 0.28900000000000002D;
+						double z = pos.func_177952_p() + worldObj.field_73012_v.nextDouble() * 0.4D + 0.28900000000000002D;
 						// randomFloat lies in [0.01, 0.11). Red and blue therefore fall in [0.606,
 						// 0.706) and green in [0.0296, 0.1296), giving a purple tint that varies
 						// per particle.
@@ -78,9 +78,9 @@ public class BlockChimney extends Block
 				{
 					for(int i = 0; i < 15; i++)
 					{
-						double x = pos.func_177958_n() + worldObj.field_73012_v.nextDouble() * 0.40000000000000002D + 0.30D;
+						double x = pos.func_177958_n() + worldObj.field_73012_v.nextDouble() * 0.4D + 0.30D;
 						double y = pos.func_177956_o() + 0.40 + worldObj.field_73012_v.nextDouble() * 0.6D + 0.30D;
-						double z = pos.func_177952_p() + worldObj.field_73012_v.nextDouble() * 0.40000000000000002D + 0.28900000000000002D;
+						double z = pos.func_177952_p() + worldObj.field_73012_v.nextDouble() * 0.4D + 0.28900000000000002D;
 						Minecraft.func_71410_x().field_71438_f.func_180442_a(EnumParticleTypes.SMOKE_LARGE.func_179348_c(), true, x, y, z, 0.0D, 0.0D, 0.0D, new int[0]);
 					}
 				}
