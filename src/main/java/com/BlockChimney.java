@@ -66,7 +66,7 @@ public class BlockChimney extends Block
 						// randomFloat lies in [0.01, 0.11). Red and blue therefore fall in [0.606,
 						// 0.706) and green in [0.0296, 0.1296), giving a purple tint that varies
 						// per particle.
-						float randomFloat = (rand.nextFloat() * 0.1F + 0.01F);
+						float randomFloat = rand.nextFloat() * 0.1F + 0.01F;
 						EntitySmokeFX smoke = new EntitySmokeFX(worldObj, x, y, z, 0.0D, 0.0D, 0.0D, 2F);
 						smoke.func_70538_b(0.596F + randomFloat, 0.0196F + randomFloat, 0.596F + randomFloat);
 						// This is added straight to the client-side effect renderer, so this path
